@@ -1,0 +1,4 @@
+package org.drasaria.emotecraftlibrary.sdk;
+
+public interface NotificationListener {
+}

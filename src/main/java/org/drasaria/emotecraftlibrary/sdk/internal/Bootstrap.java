@@ -1,0 +1,6 @@
+package org.drasaria.emotecraftlibrary.sdk.internal;
+
+public final class Bootstrap {
+    private Bootstrap() {
+    }
+}

@@ -1,0 +1,4 @@
+package org.drasaria.emotecraftlibrary.shared.models;
+
+public enum NotificationType {
+}
