@@ -1481,6 +1481,7 @@ final class REDLANCEMINECRaFt {
     }
 
     static final class REDLANCEMINECRaFT extends TypeAdapter<GameEmoteInfo> {
+        @Override
         public void write(JsonWriter out, GameEmoteInfo value) {
             if (value == null) {
                 site$53(out);
@@ -1498,6 +1499,7 @@ final class REDLANCEMINECRaFt {
             site$84(site$85(out));
         }
 
+        @Override
         public GameEmoteInfo read(JsonReader in) {
             if (site$86(in) == site$87()) {
                 site$88(in);
@@ -4708,10 +4710,12 @@ final class REDLANCEMINECRaFt {
             return new PageMeta(firstValue, secondValue, thirdValue);
         }
 
+        @Override
         public PageMeta read(JsonReader reader) {
             return site$202(this, reader);
         }
 
+        @Override
         public void write(JsonWriter writer, PageMeta meta) {
             site$203(this, writer, meta);
         }
@@ -5465,10 +5469,12 @@ final class REDLANCEMINECRaFt {
             return new PagedResponse<Object, Object>(list, meta, null);
         }
 
+        @Override
         public PagedResponse<Object, Object> read(JsonReader reader) {
             return site$245(this, reader);
         }
 
+        @Override
         public void write(JsonWriter writer, PagedResponse<Object, Object> response) {
             site$246(this, writer, response);
         }
