@@ -41,20 +41,20 @@ public final class REDLANCEMINECrAFt {
         return isEmpty(result) ? null : result;
     }
 
-private static int sizeOf(Map placed) {
+private static int sizeOf(Map map) {
     Linkage linked = Linkage.cells.get(0);
     if (linked == null) {
         try {
             linked = Linkage.keep(0, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 sizeOfType(), 1, "", "", ""), null);
-        } catch (LinkageError placedFailure) {
-            linked = Linkage.keep(0, null, placedFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(0, null, error);
         }
     }
     try {
-        return (int) ((CallSite) linked.get()).getTarget().invokeExact(placed);
-    } catch (Throwable placedThrown) {
-        throw Linkage.pass(placedThrown);
+        return (int) ((CallSite) linked.get()).getTarget().invokeExact(map);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
@@ -63,154 +63,126 @@ private static int sizeOf(Map placed) {
      if (linked == null) {
          try {
        linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
-         } catch (ReflectiveOperationException placedFailure) {
-             linked = Linkage.keep(1, null, Linkage.failure(placedFailure));
-         } catch (LinkageError placedFailure2) {
-             linked = Linkage.keep(1, null, placedFailure2);
+         } catch (ReflectiveOperationException error) {
+             linked = Linkage.keep(1, null, Linkage.failure(error));
+         } catch (LinkageError error) {
+             linked = Linkage.keep(1, null, error);
          }
      }
      return (MethodHandle) linked.get();
  }
 
-private static java.lang.invoke.MethodType bootstrapType() {
-    Class bootstrapType2 = (MethodHandles.Lookup.class);
-    Class bootstrapType3 = (String.class);
-    Class bootstrapType4 = (MethodType.class);
-    Class bootstrapType5 = (int.class);
-    Class bootstrapType6 = (String.class);
-    Class bootstrapType7 = (String.class);
-    Class bootstrapType8 = (String.class);
-    Class[] arrayForBootstrapType = {
-      bootstrapType2, bootstrapType3, bootstrapType4, bootstrapType5, bootstrapType6, bootstrapType7, bootstrapType8    };
-    return MethodType.methodType((CallSite.class), arrayForBootstrapType);
+private static MethodType bootstrapType() {
+    return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
 }
 
  private static MethodType sizeOfType() {
-    Class sizeOfType2 = (Map.class);
-    Class[] arrayForSizeOfType = {
-      sizeOfType2    };
-    return MethodType.methodType((int.class), arrayForSizeOfType);
+    return MethodType.methodType(int.class, Map.class);
 }
 
-private static Iterator iterator(Set setted) {
+private static Iterator iterator(Set set) {
     Linkage linked = Linkage.cells.get(2);
     if (linked == null) {
         try {
             linked = Linkage.keep(2, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 iteratorType(), 1, "", "", ""), null);
-        } catch (LinkageError setFailure) {
-            linked = Linkage.keep(2, null, setFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(2, null, error);
         }
     }
     try {
-        return (Iterator) ((CallSite) linked.get()).getTarget().invokeExact(setted);
-    } catch (Throwable setThrown) {
-        throw Linkage.pass(setThrown);
+        return (Iterator) ((CallSite) linked.get()).getTarget().invokeExact(set);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
  private static MethodType iteratorType() {
-    Class iteratorType2 = (Set.class);
-    Class[] arrayForIteratorType = {
-      iteratorType2    };
-    return MethodType.methodType((Iterator.class), arrayForIteratorType);
+    return MethodType.methodType(Iterator.class, Set.class);
 }
 
-private static Set entrySet(Map entSet) {
+private static Set entrySet(Map map) {
     Linkage linked = Linkage.cells.get(3);
     if (linked == null) {
         try {
             linked = Linkage.keep(3, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 entrySetType(), 1, "", "", ""), null);
-        } catch (LinkageError entSetFailure) {
-            linked = Linkage.keep(3, null, entSetFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(3, null, error);
         }
     }
     try {
-        return (Set) ((CallSite) linked.get()).getTarget().invokeExact(entSet);
-    } catch (Throwable entSetThrown) {
-        throw Linkage.pass(entSetThrown);
+        return (Set) ((CallSite) linked.get()).getTarget().invokeExact(map);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
-private static java.lang.invoke.MethodType entrySetType() {
-    Class entrySetType2 = (Map.class);
-    Class[] arrayForEntrySetType = {
-      entrySetType2    };
-    return MethodType.methodType((Set.class), arrayForEntrySetType);
+private static MethodType entrySetType() {
+    return MethodType.methodType(Set.class, Map.class);
 }
 
-private static boolean hasNext(Iterator iterated) {
+private static boolean hasNext(Iterator iterator) {
     Linkage linked = Linkage.cells.get(4);
     if (linked == null) {
         try {
             linked = Linkage.keep(4, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 hasNextType(), 1, "", "", ""), null);
-        } catch (LinkageError hasNextFailure) {
-            linked = Linkage.keep(4, null, hasNextFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(4, null, error);
         }
     }
     try {
-        return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(iterated);
-    } catch (Throwable hasNextThrown) {
-        throw Linkage.pass(hasNextThrown);
+        return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(iterator);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
 private static MethodType hasNextType() {
-    Class hasNextType2 = (Iterator.class);
-    Class[] arrayForHasNextType = {
-      hasNextType2    };
-    return MethodType.methodType((boolean.class), arrayForHasNextType);
+    return MethodType.methodType(boolean.class, Iterator.class);
 }
 
-private static Object next(Iterator iterable) {
+private static Object next(Iterator iterator) {
     Linkage linked = Linkage.cells.get(5);
     if (linked == null) {
         try {
             linked = Linkage.keep(5, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 nextType(), 1, "", "", ""), null);
-        } catch (LinkageError iterableFailure) {
-            linked = Linkage.keep(5, null, iterableFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(5, null, error);
         }
     }
     try {
-        return (Object) ((CallSite) linked.get()).getTarget().invokeExact(iterable);
-    } catch (Throwable iterableThrown) {
-        throw Linkage.pass(iterableThrown);
+        return ((CallSite) linked.get()).getTarget().invokeExact(iterator);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
-private static java.lang.invoke.MethodType nextType() {
-    Class nextType2 = (Iterator.class);
-    Class[] arrayForNextType = {
-      nextType2    };
-    return MethodType.methodType((Object.class), arrayForNextType);
+private static MethodType nextType() {
+    return MethodType.methodType(Object.class, Iterator.class);
 }
 
-private static StringBuilder append(StringBuilder appended, String text) {
+private static StringBuilder append(StringBuilder builder, String text) {
     Linkage linked = Linkage.cells.get(6);
     if (linked == null) {
         try {
             linked = Linkage.keep(6, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 appendType(), 1, "", "", ""), null);
-        } catch (LinkageError appendedFailure) {
-            linked = Linkage.keep(6, null, appendedFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(6, null, error);
         }
     }
     try {
-        return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(appended, text);
-    } catch (Throwable appendedThrown) {
-        throw Linkage.pass(appendedThrown);
+        return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
-private static java.lang.invoke.MethodType appendType() {
-    Class appendType1 = (StringBuilder.class);
-    Class appendType2 = (String.class);
-    Class[] arrayForAppendType = {
-      appendType1, appendType2    };
-    return MethodType.methodType((StringBuilder.class), arrayForAppendType);
+private static MethodType appendType() {
+    return MethodType.methodType(StringBuilder.class, StringBuilder.class, String.class);
 }
 
 private static String format(String pattern, Object[] arguments) {
@@ -219,145 +191,132 @@ private static String format(String pattern, Object[] arguments) {
         try {
             linked = Linkage.keep(7, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 formatType(), 0, "", "", ""), null);
-        } catch (LinkageError patternFailure) {
-            linked = Linkage.keep(7, null, patternFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(7, null, error);
         }
     }
     try {
         return (String) ((CallSite) linked.get()).getTarget().invokeExact(pattern, arguments);
-    } catch (Throwable patternThrown) {
-        throw Linkage.pass(patternThrown);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
- private static java.lang.invoke.MethodType formatType() {
-    Class formatType2 = (String.class);
-    Class formatType3 = (Object[].class);
-    Class[] arrayForFormatType = {
-      formatType2, formatType3    };
-    return MethodType.methodType((String.class), arrayForFormatType);
+ private static MethodType formatType() {
+    return MethodType.methodType(String.class, String.class, Object[].class);
 }
 
- private static Integer boxInt(int slotIn) {
+ private static Integer boxInt(int value) {
     Linkage linked = Linkage.cells.get(8);
     if (linked == null) {
         try {
             linked = Linkage.keep(8, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 boxIntType(), 0, "", "", ""), null);
-        } catch (LinkageError slotInFailure) {
-            linked = Linkage.keep(8, null, slotInFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(8, null, error);
         }
     }
     try {
-        return (Integer) ((CallSite) linked.get()).getTarget().invokeExact(slotIn);
-    } catch (Throwable slotInThrown) {
-        throw Linkage.pass(slotInThrown);
+        return (Integer) ((CallSite) linked.get()).getTarget().invokeExact(value);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
- private static java.lang.invoke.MethodType boxIntType() {
-    Class boxIntType2 = (int.class);
-    Class[] arrayForBoxIntType = {
-      boxIntType2    };
-    return MethodType.methodType((Integer.class), arrayForBoxIntType);
+ private static MethodType boxIntType() {
+    return MethodType.methodType(Integer.class, int.class);
 }
 
- private static byte unbox(Byte slotMap) {
+ private static byte unbox(Byte value) {
     Linkage linked = Linkage.cells.get(9);
     if (linked == null) {
         try {
             linked = Linkage.keep(9, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 unboxType(), 1, "", "", ""), null);
-        } catch (LinkageError slotMapFailure) {
-            linked = Linkage.keep(9, null, slotMapFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(9, null, error);
         }
     }
     try {
-        return (byte) ((CallSite) linked.get()).getTarget().invokeExact(slotMap);
-    } catch (Throwable slotMapThrown) {
-        throw Linkage.pass(slotMapThrown);
+        return (byte) ((CallSite) linked.get()).getTarget().invokeExact(value);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
- private static java.lang.invoke.MethodType unboxType() {
-    Class unboxType2 = (Byte.class);
-    Class[] arrayForUnboxType = {
-      unboxType2    };
-    return MethodType.methodType((byte.class), arrayForUnboxType);
+ private static MethodType unboxType() {
+    return MethodType.methodType(byte.class, Byte.class);
 }
 
-private static Object getKey(Map.Entry getCurrent) {
+private static Object getKey(Map.Entry entry) {
     Linkage linked = Linkage.cells.get(10);
     if (linked == null) {
         try {
             linked = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 entryValueType(), 1, "", "", ""), null);
-        } catch (LinkageError getCurrentFailure) {
-            linked = Linkage.keep(10, null, getCurrentFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(10, null, error);
         }
     }
     try {
-        return (Object) ((CallSite) linked.get()).getTarget().invokeExact(getCurrent);
-    } catch (Throwable getCurrentThrown) {
-        throw Linkage.pass(getCurrentThrown);
+        return ((CallSite) linked.get()).getTarget().invokeExact(entry);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
- private static java.lang.invoke.MethodType entryValueType() {
-    Class entryValueType2 = (Map.Entry.class);
-    Class[] arrayForEntryValueType = {
-      entryValueType2    };
-    return MethodType.methodType((Object.class), arrayForEntryValueType);
+ private static MethodType entryValueType() {
+    return MethodType.methodType(Object.class, Map.Entry.class);
 }
 
-private static Integer boxInt2(int cv) {
+private static Integer boxInt2(int value) {
     Linkage linked = Linkage.cells.get(11);
     if (linked == null) {
         try {
             linked = Linkage.keep(11, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 boxIntType(), 0, "", "", ""), null);
-        } catch (LinkageError cvFailure) {
-            linked = Linkage.keep(11, null, cvFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(11, null, error);
         }
     }
     try {
-        return (Integer) ((CallSite) linked.get()).getTarget().invokeExact(cv);
-    } catch (Throwable cvThrown) {
-        throw Linkage.pass(cvThrown);
+        return (Integer) ((CallSite) linked.get()).getTarget().invokeExact(value);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
-private static byte unbox2(Byte cvMap) {
+private static byte unbox2(Byte value) {
     Linkage linked = Linkage.cells.get(12);
     if (linked == null) {
         try {
             linked = Linkage.keep(12, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 unboxType(), 1, "", "", ""), null);
-        } catch (LinkageError cvMapFailure) {
-            linked = Linkage.keep(12, null, cvMapFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(12, null, error);
         }
     }
     try {
-        return (byte) ((CallSite) linked.get()).getTarget().invokeExact(cvMap);
-    } catch (Throwable cvMapThrown) {
-        throw Linkage.pass(cvMapThrown);
+        return (byte) ((CallSite) linked.get()).getTarget().invokeExact(value);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
- private static Object getValue(Map.Entry entryOn) {
+ private static Object getValue(Map.Entry entry) {
      Linkage linked = Linkage.cells.get(13);
      if (linked == null) {
          try {
              linked = Linkage.keep(13, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
              entryValueType(), 1, "", "", ""), null);
-         } catch (LinkageError entryOnFailure) {
-             linked = Linkage.keep(13, null, entryOnFailure);
+         } catch (LinkageError error) {
+             linked = Linkage.keep(13, null, error);
          }
      }
      try {
-         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(entryOn);
-     } catch (Throwable entryOnThrown) {
-         throw Linkage.pass(entryOnThrown);
+         return ((CallSite) linked.get()).getTarget().invokeExact(entry);
+     } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
      }
  }
 
@@ -367,86 +326,77 @@ private static byte unbox2(Byte cvMap) {
          try {
              linked = Linkage.keep(14, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
              buildType(), 1, "", "", ""), null);
-         } catch (LinkageError builderFailure) {
-             linked = Linkage.keep(14, null, builderFailure);
+         } catch (LinkageError error) {
+             linked = Linkage.keep(14, null, error);
          }
      }
      try {
          return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
-     } catch (Throwable builderThrown) {
-         throw Linkage.pass(builderThrown);
+     } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
      }
  }
 
  private static MethodType buildType() {
-     Class buildType2 = (StringBuilder.class);
-     Class[] arrayForBuildType = {
-       buildType2     };
-     return MethodType.methodType((String.class), arrayForBuildType);
+     return MethodType.methodType(String.class, StringBuilder.class);
  }
 
- private static boolean isNull(String nll) {
+ private static boolean isNull(String text) {
      Linkage linked = Linkage.cells.get(15);
      if (linked == null) {
          try {
              linked = Linkage.keep(15, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
              isNullType(), 1, "", "", ""), null);
-         } catch (LinkageError nllFailure) {
-             linked = Linkage.keep(15, null, nllFailure);
+         } catch (LinkageError error) {
+             linked = Linkage.keep(15, null, error);
          }
      }
      try {
-         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(nll);
-     } catch (Throwable nllThrown) {
-         throw Linkage.pass(nllThrown);
+         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text);
+     } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
      }
  }
 
- private static java.lang.invoke.MethodType isNullType() {
-     Class isNullType2 = (String.class);
-     Class[] arrayForIsNullType = {
-       isNullType2     };
-     return MethodType.methodType((boolean.class), arrayForIsNullType);
+ private static MethodType isNullType() {
+     return MethodType.methodType(boolean.class, String.class);
  }
 
- private static int length(String length1) {
+ private static int length(String text) {
      Linkage linked = Linkage.cells.get(16);
      if (linked == null) {
          try {
              linked = Linkage.keep(16, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
              lengthType(), 1, "", "", ""), null);
-         } catch (LinkageError length1Failure) {
-             linked = Linkage.keep(16, null, length1Failure);
+         } catch (LinkageError error) {
+             linked = Linkage.keep(16, null, error);
          }
      }
      try {
-         return (int) ((CallSite) linked.get()).getTarget().invokeExact(length1);
-     } catch (Throwable length1Thrown) {
-         throw Linkage.pass(length1Thrown);
+         return (int) ((CallSite) linked.get()).getTarget().invokeExact(text);
+     } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
      }
  }
 
- private static java.lang.invoke.MethodType lengthType() {
-     Class lengthType2 = (String.class);
-     Class[] arrayForLengthType = {
-       lengthType2     };
-     return MethodType.methodType((int.class), arrayForLengthType);
+ private static MethodType lengthType() {
+     return MethodType.methodType(int.class, String.class);
  }
 
- private static int length2(String len) {
+ private static int length2(String text) {
      Linkage linked = Linkage.cells.get(17);
      if (linked == null) {
          try {
              linked = Linkage.keep(17, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
              lengthType(), 1, "", "", ""), null);
-         } catch (LinkageError lenFailure) {
-             linked = Linkage.keep(17, null, lenFailure);
+         } catch (LinkageError error) {
+             linked = Linkage.keep(17, null, error);
          }
      }
      try {
-         return (int) ((CallSite) linked.get()).getTarget().invokeExact(len);
-     } catch (Throwable lenThrown) {
-         throw Linkage.pass(lenThrown);
+         return (int) ((CallSite) linked.get()).getTarget().invokeExact(text);
+     } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
      }
  }
 
@@ -456,82 +406,73 @@ private static byte unbox2(Byte cvMap) {
         try {
             linked = Linkage.keep(18, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 parseIntType(), 0, "", "", ""), null);
-        } catch (LinkageError textFailure) {
-            linked = Linkage.keep(18, null, textFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(18, null, error);
         }
     }
     try {
         return (int) ((CallSite) linked.get()).getTarget().invokeExact(text, radix);
-    } catch (Throwable textThrown) {
-        throw Linkage.pass(textThrown);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
 private static MethodType parseIntType() {
-    Class parseIntType2 = (String.class);
-    Class parseIntType3 = (int.class);
-    Class[] arrayForParseIntType = {
-      parseIntType2, parseIntType3    };
-    return MethodType.methodType((int.class), arrayForParseIntType);
+    return MethodType.methodType(int.class, String.class, int.class);
 }
 
-private static String substring(String charOne, int start, int end) {
+private static String substring(String text, int start, int end) {
     Linkage linked = Linkage.cells.get(19);
     if (linked == null) {
         try {
             linked = Linkage.keep(19, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 substringType(), 1, "", "", ""), null);
-        } catch (LinkageError charOneFailure) {
-            linked = Linkage.keep(19, null, charOneFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(19, null, error);
         }
     }
     try {
-        return (String) ((CallSite) linked.get()).getTarget().invokeExact(charOne, start, end);
-    } catch (Throwable charOneThrown) {
-        throw Linkage.pass(charOneThrown);
+        return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, start, end);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
 private static MethodType substringType() {
-    Class substringType2 = (String.class);
-    Class substringType3 = (int.class);
-    Class substringType4 = (int.class);
-    Class[] arrayForSubstringType = {
-      substringType2, substringType3, substringType4    };
-    return MethodType.methodType((String.class), arrayForSubstringType);
+    return MethodType.methodType(String.class, String.class, int.class, int.class);
 }
 
-private static int parseInt2(String charTwo, int radix) {
+private static int parseInt2(String text, int radix) {
     Linkage linked = Linkage.cells.get(20);
     if (linked == null) {
         try {
             linked = Linkage.keep(20, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 parseIntType(), 0, "", "", ""), null);
-        } catch (LinkageError charTwoFailure) {
-            linked = Linkage.keep(20, null, charTwoFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(20, null, error);
         }
     }
     try {
-        return (int) ((CallSite) linked.get()).getTarget().invokeExact(charTwo, radix);
-    } catch (Throwable charTwoThrown) {
-        throw Linkage.pass(charTwoThrown);
+        return (int) ((CallSite) linked.get()).getTarget().invokeExact(text, radix);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
- private static String substring2(String charThree, int indexStart, int indexEnd) {
+ private static String substring2(String text, int start, int end) {
      Linkage linked = Linkage.cells.get(21);
      if (linked == null) {
          try {
              linked = Linkage.keep(21, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
              substringType(), 1, "", "", ""), null);
-         } catch (LinkageError charThreeFailure) {
-             linked = Linkage.keep(21, null, charThreeFailure);
+         } catch (LinkageError error) {
+             linked = Linkage.keep(21, null, error);
          }
      }
      try {
-         return (String) ((CallSite) linked.get()).getTarget().invokeExact(charThree, indexStart, indexEnd);
-     } catch (Throwable charThreeThrown) {
-         throw Linkage.pass(charThreeThrown);
+         return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, start, end);
+     } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
      }
  }
 
@@ -541,89 +482,78 @@ private static Object put(Map target, Object key, Object value) {
         try {
             linked = Linkage.keep(22, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 putType(), 1, "", "", ""), null);
-        } catch (LinkageError targetFailure) {
-            linked = Linkage.keep(22, null, targetFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(22, null, error);
         }
     }
     try {
-        return (Object) ((CallSite) linked.get()).getTarget().invokeExact(target, key, value);
-    } catch (Throwable targetThrown) {
-        throw Linkage.pass(targetThrown);
+        return ((CallSite) linked.get()).getTarget().invokeExact(target, key, value);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
-private static java.lang.invoke.MethodType putType() {
-    Class putType2 = (Map.class);
-    Class putType3 = (Object.class);
-    Class putType4 = (Object.class);
-    Class[] arrayForPutType = {
-      putType2, putType3, putType4    };
-    return MethodType.methodType((Object.class), arrayForPutType);
+private static MethodType putType() {
+    return MethodType.methodType(Object.class, Map.class, Object.class, Object.class);
 }
 
- private static Byte boxByte(byte idC) {
+ private static Byte boxByte(byte value) {
     Linkage linked = Linkage.cells.get(23);
     if (linked == null) {
         try {
             linked = Linkage.keep(23, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 boxByteType(), 0, "", "", ""), null);
-        } catch (LinkageError idCFailure) {
-            linked = Linkage.keep(23, null, idCFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(23, null, error);
         }
     }
     try {
-        return (Byte) ((CallSite) linked.get()).getTarget().invokeExact(idC);
-    } catch (Throwable idCThrown) {
-        throw Linkage.pass(idCThrown);
+        return (Byte) ((CallSite) linked.get()).getTarget().invokeExact(value);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
-private static java.lang.invoke.MethodType boxByteType() {
-    Class boxByteType2 = (byte.class);
-    Class[] arrayForBoxByteType = {
-      boxByteType2    };
-    return MethodType.methodType((Byte.class), arrayForBoxByteType);
+private static MethodType boxByteType() {
+    return MethodType.methodType(Byte.class, byte.class);
 }
 
-private static Byte boxByte2(byte cvb) {
+private static Byte boxByte2(byte value) {
     Linkage linked = Linkage.cells.get(24);
     if (linked == null) {
         try {
             linked = Linkage.keep(24, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 boxByteType(), 0, "", "", ""), null);
-        } catch (LinkageError cvbFailure) {
-            linked = Linkage.keep(24, null, cvbFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(24, null, error);
         }
     }
     try {
-        return (Byte) ((CallSite) linked.get()).getTarget().invokeExact(cvb);
-    } catch (Throwable cvbThrown) {
-        throw Linkage.pass(cvbThrown);
+        return (Byte) ((CallSite) linked.get()).getTarget().invokeExact(value);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
-private static boolean isEmpty(Map isEmptyMap) {
+private static boolean isEmpty(Map map) {
     Linkage linked = Linkage.cells.get(25);
     if (linked == null) {
         try {
             linked = Linkage.keep(25, Linkage.site(bootstrap(), MethodHandles.lookup(), "",
                 isEmptyType(), 1, "", "", ""), null);
-        } catch (LinkageError isEmptyMapFailure) {
-            linked = Linkage.keep(25, null, isEmptyMapFailure);
+        } catch (LinkageError error) {
+            linked = Linkage.keep(25, null, error);
         }
     }
     try {
-        return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(isEmptyMap);
-    } catch (Throwable isEmptyMapThrown) {
-        throw Linkage.pass(isEmptyMapThrown);
+        return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(map);
+    } catch (Throwable thrown) {
+        throw Linkage.pass(thrown);
     }
 }
 
 private static MethodType isEmptyType() {
-    Class isEmptyType2 = (Map.class);
-    Class[] arrayForIsEmptyType = {
-      isEmptyType2    };
-    return MethodType.methodType((boolean.class), arrayForIsEmptyType);
+    return MethodType.methodType(boolean.class, Map.class);
 }
 
 // One cell per call site or handle, linked on first use; a linkage failure is kept and rethrown on every use.
