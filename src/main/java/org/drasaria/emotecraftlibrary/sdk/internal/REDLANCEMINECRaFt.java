@@ -13,6 +13,7 @@ import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.time.Instant;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 import org.drasaria.emotecraftlibrary.sdk.EmoteLibraryException;
 import org.drasaria.emotecraftlibrary.sdk.GameChallengeResponse;
 import org.drasaria.emotecraftlibrary.sdk.GameEmoteInfo;
@@ -2308,7 +2310,7 @@ final class REDLANCEMINECRaFt {
                 }
             }
             try {
-                return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(iterator);
+                return ((CallSite) linkage.get()).getTarget().invokeExact(iterator);
             } catch (Throwable throwable) {
                 throw Linkage$.pass(throwable);
             }
@@ -5425,7 +5427,7 @@ final class REDLANCEMINECRaFt {
                 site$228(reader);
                 return null;
             }
-            java.util.ArrayList list = new java.util.ArrayList();
+            ArrayList<Object> list = new ArrayList<>();
             PageMeta meta = null;
             site$229(reader);
             while (site$230(reader)) {
@@ -5658,7 +5660,7 @@ final class REDLANCEMINECRaFt {
                 }
             }
             try {
-                return (Object) ((CallSite) linked.get()).getTarget().invokeExact(iterator);
+                return ((CallSite) linked.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
                 throw Linkage$.pass(thrown);
             }
@@ -6027,69 +6029,69 @@ final class REDLANCEMINECRaFt {
 
         private static boolean site$233(String p0, Object p1) {
             Linkage$ l = Linkage$.cells.get(248);
-            if (l == null) { try { l = Linkage$.keep(248, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$119(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(248, null, e); } } try { return (boolean) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(248, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$119(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(248, null, e); } } try { return (boolean) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
-        private static java.lang.invoke.MethodType type$119() { Class<?>[] p = { String.class, Object.class }; return java.lang.invoke.MethodType.methodType(boolean.class, p); }
+        private static MethodType type$119() { Class<?>[] p = { String.class, Object.class }; return MethodType.methodType(boolean.class, p); }
 
         private static boolean site$234(String p0, Object p1) {
             Linkage$ l = Linkage$.cells.get(249);
-            if (l == null) { try { l = Linkage$.keep(249, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$119(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(249, null, e); } } try { return (boolean) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(249, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$119(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(249, null, e); } } try { return (boolean) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static void site$235(JsonReader p0) {
             Linkage$ l = Linkage$.cells.get(250);
-            if (l == null) { try { l = Linkage$.keep(250, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(250, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(250, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(250, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static boolean site$236(JsonReader p0) {
             Linkage$ l = Linkage$.cells.get(251);
-            if (l == null) { try { l = Linkage$.keep(251, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$116(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(251, null, e); } } try { return (boolean) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(251, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$116(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(251, null, e); } } try { return (boolean) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static boolean site$237(List p0, Object p1) {
             Linkage$ l = Linkage$.cells.get(252);
-            if (l == null) { try { l = Linkage$.keep(252, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$120(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(252, null, e); } } try { return (boolean) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(252, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$120(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(252, null, e); } } try { return (boolean) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
-        private static java.lang.invoke.MethodType type$120() { Class<?>[] p = { List.class, Object.class }; return java.lang.invoke.MethodType.methodType(boolean.class, p); }
+        private static MethodType type$120() { Class<?>[] p = { List.class, Object.class }; return MethodType.methodType(boolean.class, p); }
 
         private static Object site$238(TypeAdapter p0, JsonReader p1) {
             Linkage$ l = Linkage$.cells.get(253);
-            if (l == null) { try { l = Linkage$.keep(253, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$121(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(253, null, e); } } try { return (Object) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(253, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$121(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(253, null, e); } } try { return ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
-        private static java.lang.invoke.MethodType type$121() { Class<?>[] p = { TypeAdapter.class, JsonReader.class }; return java.lang.invoke.MethodType.methodType(Object.class, p); }
+        private static MethodType type$121() { Class<?>[] p = { TypeAdapter.class, JsonReader.class }; return MethodType.methodType(Object.class, p); }
 
         private static TypeAdapter site$239(REDLANCEMINEcRAFT p0) {
             Linkage$ l = Linkage$.cells.get(254);
-            if (l == null) { try { l = Linkage$.keep(254, Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$111(), 3, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(254, null, e); } } try { return (TypeAdapter) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(254, Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$111(), 3, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(254, null, e); } } try { return (TypeAdapter) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static void site$240(JsonReader p0) {
             Linkage$ l = Linkage$.cells.get(255);
-            if (l == null) { try { l = Linkage$.keep(255, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(255, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(255, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(255, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static Object site$241(TypeAdapter p0, JsonReader p1) {
             Linkage$ l = Linkage$.cells.get(256);
-            if (l == null) { try { l = Linkage$.keep(256, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$121(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(256, null, e); } } try { return (Object) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(256, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$121(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(256, null, e); } } try { return ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static TypeAdapter site$242(REDLANCEMINEcRAFT p0) {
             Linkage$ l = Linkage$.cells.get(257);
-            if (l == null) { try { l = Linkage$.keep(257, Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$111(), 3, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(257, null, e); } } try { return (TypeAdapter) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(257, Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$111(), 3, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(257, null, e); } } try { return (TypeAdapter) ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static void site$243(JsonReader p0) {
             Linkage$ l = Linkage$.cells.get(258);
-            if (l == null) { try { l = Linkage$.keep(258, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(258, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(258, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(258, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static void site$244(JsonReader p0) {
             Linkage$ l = Linkage$.cells.get(259);
-            if (l == null) { try { l = Linkage$.keep(259, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(259, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(259, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(259, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
         private static PagedResponse site$245(REDLANCEMINEcRAFT p0, JsonReader p1) {
             Linkage$ l = Linkage$.cells.get(260);
-            if (l == null) { try { l = Linkage$.keep(260, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$122(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(260, null, e); } } try { return (PagedResponse) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(260, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$122(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(260, null, e); } } try { return (PagedResponse) ((CallSite) l.get()).getTarget().invokeExact(p0, p1); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
-        private static java.lang.invoke.MethodType type$122() { Class<?>[] p = { REDLANCEMINEcRAFT.class, JsonReader.class }; return java.lang.invoke.MethodType.methodType(PagedResponse.class, p); }
+        private static MethodType type$122() { Class<?>[] p = { REDLANCEMINEcRAFT.class, JsonReader.class }; return MethodType.methodType(PagedResponse.class, p); }
 
         private static void site$246(REDLANCEMINEcRAFT p0, JsonWriter p1, PagedResponse p2) {
             Linkage$ l = Linkage$.cells.get(261);
-            if (l == null) { try { l = Linkage$.keep(261, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$123(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(261, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0, p1, p2); } catch (Throwable ignored) { throw Linkage$.pass(ignored); } }
+            if (l == null) { try { l = Linkage$.keep(261, Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$123(), 1, "", "", ""), null); } catch (LinkageError e) { l = Linkage$.keep(261, null, e); } } try { ((CallSite) l.get()).getTarget().invokeExact(p0, p1, p2); } catch (Throwable thrown) { throw Linkage$.pass(thrown); } }
 
-        private static java.lang.invoke.MethodType type$123() { Class<?>[] p = { REDLANCEMINEcRAFT.class, JsonWriter.class, PagedResponse.class }; return java.lang.invoke.MethodType.methodType(void.class, p); }
+        private static MethodType type$123() { Class<?>[] p = { REDLANCEMINEcRAFT.class, JsonWriter.class, PagedResponse.class }; return MethodType.methodType(void.class, p); }
     }
 
     static final class REDLANCEMINEcRAFt implements TypeAdapterFactory {
@@ -6164,7 +6166,7 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$98() {
-            Class<?>[] parameters = {com.google.gson.Gson.class, TypeToken.class};
+            Class<?>[] parameters = {Gson.class, TypeToken.class};
             return MethodType.methodType(TypeAdapter.class, parameters);
         }
 
@@ -6252,14 +6254,14 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$102() {
-            Class<?>[] parameters = {com.google.gson.Gson.class, Class.class};
+            Class<?>[] parameters = {Gson.class, Class.class};
             return MethodType.methodType(TypeAdapter.class, parameters);
         }
     }
 
     // Caches the linked call site (or the linkage failure) of each site index.
     private static final class Linkage$ {
-        static final java.util.concurrent.atomic.AtomicReferenceArray<Linkage$> cells = new java.util.concurrent.atomic.AtomicReferenceArray<>(262);
+        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(262);
         final Object value;
         final LinkageError error;
 
@@ -6274,7 +6276,7 @@ final class REDLANCEMINECRaFt {
                 Object r = b.invokeWithArguments(a);
                 if (!(r instanceof CallSite)) throw new ClassCastException();
                 CallSite cs = (CallSite) r;
-                if (!cs.getTarget().type().equals(a[2])) throw new java.lang.invoke.WrongMethodTypeException();
+                if (!cs.getTarget().type().equals(a[2])) throw new WrongMethodTypeException();
                 return cs;
             } catch (Error e) {
                 throw e;
