@@ -120,7 +120,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (UUID) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (UUID) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -130,7 +130,7 @@ public final class NotificationDto {
         final Linkage linkage = Linkage.cells.get(1);
         final Linkage realLinkage = linkage == null ? lookupBootstrap(1) : linkage;
 
-        return (java.lang.invoke.MethodHandle) realLinkage.get();
+        return (MethodHandle) realLinkage.get();
     }
 
     private static Linkage lookupBootstrap(final int cell) {
@@ -161,7 +161,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (NotificationType) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (NotificationType) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -181,7 +181,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -201,7 +201,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -217,7 +217,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -233,7 +233,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (Instant) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (Instant) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -253,7 +253,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -273,7 +273,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (UUID) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (UUID) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -289,7 +289,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (NotificationType) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (NotificationType) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -305,7 +305,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -321,7 +321,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -337,7 +337,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -353,7 +353,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (Instant) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (Instant) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -369,7 +369,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -385,7 +385,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (int) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(value);
+            return (int) ((CallSite) realLinkage.get()).getTarget().invokeExact(value);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -395,7 +395,7 @@ public final class NotificationDto {
         final Linkage linkage = Linkage.cells.get(16);
         final Linkage realLinkage = linkage == null ? lookupBootstrap(16) : linkage;
 
-        return (java.lang.invoke.MethodHandle) realLinkage.get();
+        return (MethodHandle) realLinkage.get();
     }
 
     private static MethodType uuidHashType() {
@@ -412,7 +412,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (UUID) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (UUID) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -428,7 +428,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (NotificationType) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (NotificationType) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -444,7 +444,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (int) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(value);
+            return (int) ((CallSite) realLinkage.get()).getTarget().invokeExact(value);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -464,7 +464,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (NotificationType) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (NotificationType) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -480,7 +480,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (int) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(value);
+            return (int) ((CallSite) realLinkage.get()).getTarget().invokeExact(value);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -500,7 +500,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -516,7 +516,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (int) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(value);
+            return (int) ((CallSite) realLinkage.get()).getTarget().invokeExact(value);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -532,7 +532,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -548,7 +548,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -564,7 +564,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (int) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(value);
+            return (int) ((CallSite) realLinkage.get()).getTarget().invokeExact(value);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -580,7 +580,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -596,7 +596,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (int) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(value);
+            return (int) ((CallSite) realLinkage.get()).getTarget().invokeExact(value);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -616,7 +616,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (Instant) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (Instant) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -632,7 +632,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (int) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(value);
+            return (int) ((CallSite) realLinkage.get()).getTarget().invokeExact(value);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -652,7 +652,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -668,7 +668,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -688,7 +688,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (UUID) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (UUID) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -704,7 +704,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (UUID) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (UUID) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -720,7 +720,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (NotificationType) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (NotificationType) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -736,7 +736,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (NotificationType) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (NotificationType) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -752,7 +752,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -768,7 +768,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -784,7 +784,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -800,7 +800,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -816,7 +816,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -832,7 +832,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -848,7 +848,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -864,7 +864,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -880,7 +880,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (String) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (String) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -896,7 +896,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(left, right);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -912,7 +912,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (Instant) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (Instant) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -928,7 +928,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (Instant) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (Instant) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -944,7 +944,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -960,7 +960,7 @@ public final class NotificationDto {
         }
 
         try {
-            return (boolean) ((java.lang.invoke.CallSite) realLinkage.get()).getTarget().invokeExact(self);
+            return (boolean) ((CallSite) realLinkage.get()).getTarget().invokeExact(self);
         } catch (final Throwable thrown) {
             throw Linkage.pass(thrown);
         }
