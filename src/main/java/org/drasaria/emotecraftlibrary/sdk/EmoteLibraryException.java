@@ -64,23 +64,11 @@ public class EmoteLibraryException extends RuntimeException {
     }
 
     private static MethodType bootstrapType() {
-        Class<?>[] parameters = new Class<?>[7];
-        parameters[0] = MethodHandles.Lookup.class;
-        parameters[1] = String.class;
-        parameters[2] = MethodType.class;
-        parameters[3] = int.class;
-        parameters[4] = String.class;
-        parameters[5] = String.class;
-        parameters[6] = String.class;
-        MethodType mt = MethodType.methodType(CallSite.class, parameters);
-        return mt;
+        return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
     }
 
     private static MethodType getStatusCodeType() {
-        Class<?>[] parameters = new Class<?>[1];
-        parameters[0] = EmoteLibraryException.class;
-        MethodType mt = MethodType.methodType(int.class, parameters);
-        return mt;
+        return MethodType.methodType(int.class, EmoteLibraryException.class);
     }
 
     private static String invokeGetErrorCode(EmoteLibraryException exception) {
@@ -103,8 +91,7 @@ public class EmoteLibraryException extends RuntimeException {
     }
 
     private static MethodType getErrorCodeType() {
-        MethodType mt = MethodType.methodType(String.class, EmoteLibraryException.class);
-        return mt;
+        return MethodType.methodType(String.class, EmoteLibraryException.class);
     }
 
     public static final class NotAuthorized extends EmoteLibraryException {
@@ -170,13 +157,11 @@ public class EmoteLibraryException extends RuntimeException {
         }
 
         private static MethodType accountBootstrapType() {
-            MethodType mt = MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
-            return mt;
+            return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
         }
 
         private static MethodType linkRequestType() {
-            MethodType mt = MethodType.methodType(GameLinkRequest.class, AccountNotLinked.class);
-            return mt;
+            return MethodType.methodType(GameLinkRequest.class, AccountNotLinked.class);
         }
     }
 
@@ -227,13 +212,11 @@ public class EmoteLibraryException extends RuntimeException {
         }
 
         private static MethodType rateLimitedBootstrapType() {
-            MethodType mt = MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
-            return mt;
+            return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
         }
 
         private static MethodType retryAfterType() {
-            MethodType mt = MethodType.methodType(long.class, RateLimited.class);
-            return mt;
+            return MethodType.methodType(long.class, RateLimited.class);
         }
     }
 
@@ -300,13 +283,11 @@ public class EmoteLibraryException extends RuntimeException {
         }
 
         private static MethodType networkBootstrapType() {
-            MethodType mt = MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
-            return mt;
+            return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
         }
 
         private static MethodType networkMessageType() {
-            MethodType mt = MethodType.methodType(String.class, Throwable.class);
-            return mt;
+            return MethodType.methodType(String.class, Throwable.class);
         }
     }
 
@@ -357,8 +338,7 @@ public class EmoteLibraryException extends RuntimeException {
     }
 
     private static MethodType causeMessageType() {
-        MethodType mt = MethodType.methodType(String.class, Throwable.class);
-        return mt;
+        return MethodType.methodType(String.class, Throwable.class);
     }
 
     private static boolean invokeIsBlank(String text) {
@@ -381,10 +361,7 @@ public class EmoteLibraryException extends RuntimeException {
     }
 
     private static MethodType isBlankType() {
-        Class<?>[] parameters = new Class<?>[1];
-        parameters[0] = String.class;
-        MethodType mt = MethodType.methodType(boolean.class, parameters);
-        return mt;
+        return MethodType.methodType(boolean.class, String.class);
     }
 
     private static String invokeClassName(Class type) {
@@ -407,8 +384,7 @@ public class EmoteLibraryException extends RuntimeException {
     }
 
     private static MethodType classNameType() {
-        MethodType mt = MethodType.methodType(String.class, Class.class);
-        return mt;
+        return MethodType.methodType(String.class, Class.class);
     }
 
     private static Class invokeClassOf(Object object) {
@@ -431,8 +407,7 @@ public class EmoteLibraryException extends RuntimeException {
     }
 
     private static MethodType classOfType() {
-        MethodType mt = MethodType.methodType(Class.class, Object.class);
-        return mt;
+        return MethodType.methodType(Class.class, Object.class);
     }
 
     // Lazily linked call sites and bootstrap handles, cached per cell together with any linkage failure.

@@ -19,8 +19,7 @@ public final class GameLinkApproval {
     }
 
     public final @NotNull String getAccount() {
-        String call = callGetAccount(this);
-        return call;
+        return callGetAccount(this);
     }
 
     @Override
