@@ -34,7 +34,7 @@ public class EmoteLibraryException extends RuntimeException {
         if (null == record) {
             try {
                 record = Linkage.keep(index,
-                        Linkage.site(lookupBootstrap(), MethodHandles.lookup(), "", getStatusCodeType(), 3,
+                        Linkage.site(lookupFieldBootstrap(), MethodHandles.lookup(), "", getStatusCodeType(), 3,
                                 "", "", ""), null);
             } catch (LinkageError thrown) {
                 record = Linkage.keep(index, null, thrown);
@@ -47,7 +47,7 @@ public class EmoteLibraryException extends RuntimeException {
         }
     }
 
-    private static MethodHandle lookupBootstrap() {
+    private static MethodHandle lookupFieldBootstrap() {
         int index = 1;
         Linkage record = Linkage.cells.get(index);
         if (null == record) {
@@ -77,7 +77,7 @@ public class EmoteLibraryException extends RuntimeException {
         if (null == record) {
             try {
                 record = Linkage.keep(index,
-                        Linkage.site(lookupBootstrap(), MethodHandles.lookup(), "", getErrorCodeType(), 3,
+                        Linkage.site(lookupFieldBootstrap(), MethodHandles.lookup(), "", getErrorCodeType(), 3,
                                 "", "", ""), null);
             } catch (LinkageError thrown) {
                 record = Linkage.keep(index, null, thrown);
@@ -308,7 +308,7 @@ public class EmoteLibraryException extends RuntimeException {
         if (null == record) {
             try {
                 record = Linkage.keep(index,
-                        Linkage.site(lookupBootstrapAlt(), MethodHandles.lookup(), "", causeMessageType(), 1,
+                        Linkage.site(lookupMethodBootstrap(), MethodHandles.lookup(), "", causeMessageType(), 1,
                                 "", "", ""), null);
             } catch (LinkageError thrown) {
                 record = Linkage.keep(index, null, thrown);
@@ -321,7 +321,7 @@ public class EmoteLibraryException extends RuntimeException {
         }
     }
 
-    private static MethodHandle lookupBootstrapAlt() {
+    private static MethodHandle lookupMethodBootstrap() {
         int index = 4;
         Linkage record = Linkage.cells.get(index);
         if (null == record) {
@@ -347,7 +347,7 @@ public class EmoteLibraryException extends RuntimeException {
         if (null == record) {
             try {
                 record = Linkage.keep(index,
-                        Linkage.site(lookupBootstrapAlt(), MethodHandles.lookup(), "", isBlankType(), 1,
+                        Linkage.site(lookupMethodBootstrap(), MethodHandles.lookup(), "", isBlankType(), 1,
                                 "", "", ""), null);
             } catch (LinkageError thrown) {
                 record = Linkage.keep(index, null, thrown);
@@ -370,7 +370,7 @@ public class EmoteLibraryException extends RuntimeException {
         if (null == record) {
             try {
                 record = Linkage.keep(index,
-                        Linkage.site(lookupBootstrapAlt(), MethodHandles.lookup(), "", classNameType(), 1,
+                        Linkage.site(lookupMethodBootstrap(), MethodHandles.lookup(), "", classNameType(), 1,
                                 "", "", ""), null);
             } catch (LinkageError thrown) {
                 record = Linkage.keep(index, null, thrown);
@@ -393,7 +393,7 @@ public class EmoteLibraryException extends RuntimeException {
         if (null == record) {
             try {
                 record = Linkage.keep(index,
-                        Linkage.site(lookupBootstrapAlt(), MethodHandles.lookup(), "", classOfType(), 1,
+                        Linkage.site(lookupMethodBootstrap(), MethodHandles.lookup(), "", classOfType(), 1,
                                 "", "", ""), null);
             } catch (LinkageError thrown) {
                 record = Linkage.keep(index, null, thrown);

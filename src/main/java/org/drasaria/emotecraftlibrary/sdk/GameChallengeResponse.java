@@ -61,7 +61,7 @@ public final class GameChallengeResponse {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.site(bootstrapMethod(), MethodHandles.lookup(), "",
+                linked = Linkage.keep(0, Linkage.site(fieldBootstrap(), MethodHandles.lookup(), "",
                     getServerIdType(), 3, "", "", ""), null);
             } catch (LinkageError linkageError) {
                 linked = Linkage.keep(0, null, linkageError);
@@ -74,7 +74,7 @@ public final class GameChallengeResponse {
         }
     }
     
-    private static MethodHandle bootstrapMethod() {
+    private static MethodHandle fieldBootstrap() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
@@ -104,7 +104,7 @@ public final class GameChallengeResponse {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(bootstrapMethod(), MethodHandles.lookup(), "",
+                linked = Linkage.keep(2, Linkage.site(fieldBootstrap(), MethodHandles.lookup(), "",
                     getServerIdType(), 3, "", "", ""), null);
             } catch (LinkageError linkageError) {
                 linked = Linkage.keep(2, null, linkageError);
@@ -121,7 +121,7 @@ public final class GameChallengeResponse {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.site(bootstrapMethodAlt(), MethodHandles.lookup(), "", hashType(),
+                linked = Linkage.keep(3, Linkage.site(methodBootstrap(), MethodHandles.lookup(), "", hashType(),
                     1, "", "", ""), null);
             } catch (LinkageError linkageError) {
                 linked = Linkage.keep(3, null, linkageError);
@@ -134,7 +134,7 @@ public final class GameChallengeResponse {
         }
     }
     
-    private static MethodHandle bootstrapMethodAlt() {
+    private static MethodHandle methodBootstrap() {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -158,7 +158,7 @@ public final class GameChallengeResponse {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.site(bootstrapMethod(), MethodHandles.lookup(), "",
+                linked = Linkage.keep(5, Linkage.site(fieldBootstrap(), MethodHandles.lookup(), "",
                     getServerIdType(), 3, "", "", ""), null);
             } catch (LinkageError linkageError) {
                 linked = Linkage.keep(5, null, linkageError);
@@ -175,7 +175,7 @@ public final class GameChallengeResponse {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, Linkage.site(bootstrapMethodAlt(), MethodHandles.lookup(), "", equalsType(),
+                linked = Linkage.keep(6, Linkage.site(methodBootstrap(), MethodHandles.lookup(), "", equalsType(),
                     0, "", "", ""), null);
             } catch (LinkageError linkageError) {
                 linked = Linkage.keep(6, null, linkageError);
@@ -197,7 +197,7 @@ public final class GameChallengeResponse {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, Linkage.site(bootstrapMethod(), MethodHandles.lookup(), "",
+                linked = Linkage.keep(7, Linkage.site(fieldBootstrap(), MethodHandles.lookup(), "",
                     getServerIdType(), 3, "", "", ""), null);
             } catch (LinkageError linkageError) {
                 linked = Linkage.keep(7, null, linkageError);
@@ -214,7 +214,7 @@ public final class GameChallengeResponse {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.site(bootstrapMethod(), MethodHandles.lookup(), "",
+                linked = Linkage.keep(8, Linkage.site(fieldBootstrap(), MethodHandles.lookup(), "",
                     getServerIdType(), 3, "", "", ""), null);
             } catch (LinkageError linkageError) {
                 linked = Linkage.keep(8, null, linkageError);

@@ -99,7 +99,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(0)) == null) {
             try {
-                linked = Linkage.store(0, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(0, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(0, null, err);
             }
@@ -111,7 +111,7 @@ public final class GameLinkRequest {
         }
     }
 
-    private static MethodHandle bootstrapHandle0() {
+    private static MethodHandle fieldBootstrap() {
         Linkage linked;
         if ((linked = Linkage.cache.get(1)) == null) {
             try {
@@ -137,7 +137,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(2)) == null) {
             try {
-                linked = Linkage.store(2, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(2, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(2, null, err);
             }
@@ -153,7 +153,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(3)) == null) {
             try {
-                linked = Linkage.store(3, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
+                linked = Linkage.store(3, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(3, null, err);
             }
@@ -173,7 +173,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(4)) == null) {
             try {
-                linked = Linkage.store(4, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(4, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(4, null, err);
             }
@@ -189,7 +189,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(5)) == null) {
             try {
-                linked = Linkage.store(5, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(5, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(5, null, err);
             }
@@ -205,7 +205,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(6)) == null) {
             try {
-                linked = Linkage.store(6, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
+                linked = Linkage.store(6, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(6, null, err);
             }
@@ -221,7 +221,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(7)) == null) {
             try {
-                linked = Linkage.store(7, Linkage.makeCallSite(bootstrapHandle1(), MethodHandles.lookup(), "", stringHashType(), 1, "", "", ""), null);
+                linked = Linkage.store(7, Linkage.makeCallSite(methodBootstrap(), MethodHandles.lookup(), "", stringHashType(), 1, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(7, null, err);
             }
@@ -233,7 +233,7 @@ public final class GameLinkRequest {
         }
     }
 
-    private static MethodHandle bootstrapHandle1() {
+    private static MethodHandle methodBootstrap() {
         Linkage linked;
         if ((linked = Linkage.cache.get(8)) == null) {
             try {
@@ -255,7 +255,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(9)) == null) {
             try {
-                linked = Linkage.store(9, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(9, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(9, null, err);
             }
@@ -271,7 +271,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(10)) == null) {
             try {
-                linked = Linkage.store(10, Linkage.makeCallSite(bootstrapHandle1(), MethodHandles.lookup(), "", stringHashType(), 1, "", "", ""), null);
+                linked = Linkage.store(10, Linkage.makeCallSite(methodBootstrap(), MethodHandles.lookup(), "", stringHashType(), 1, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(10, null, err);
             }
@@ -287,7 +287,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(11)) == null) {
             try {
-                linked = Linkage.store(11, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(11, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(11, null, err);
             }
@@ -303,7 +303,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(12)) == null) {
             try {
-                linked = Linkage.store(12, Linkage.makeCallSite(bootstrapHandle1(), MethodHandles.lookup(), "", longToIntType(), 0, "", "", ""), null);
+                linked = Linkage.store(12, Linkage.makeCallSite(methodBootstrap(), MethodHandles.lookup(), "", longToIntType(), 0, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(12, null, err);
             }
@@ -323,7 +323,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(13)) == null) {
             try {
-                linked = Linkage.store(13, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
+                linked = Linkage.store(13, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(13, null, err);
             }
@@ -339,7 +339,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(14)) == null) {
             try {
-                linked = Linkage.store(14, Linkage.makeCallSite(bootstrapHandle1(), MethodHandles.lookup(), "", equalsType(), 0, "", "", ""), null);
+                linked = Linkage.store(14, Linkage.makeCallSite(methodBootstrap(), MethodHandles.lookup(), "", equalsType(), 0, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(14, null, err);
             }
@@ -359,7 +359,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(15)) == null) {
             try {
-                linked = Linkage.store(15, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(15, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(15, null, err);
             }
@@ -375,7 +375,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(16)) == null) {
             try {
-                linked = Linkage.store(16, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(16, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(16, null, err);
             }
@@ -391,7 +391,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(17)) == null) {
             try {
-                linked = Linkage.store(17, Linkage.makeCallSite(bootstrapHandle1(), MethodHandles.lookup(), "", equalsType(), 0, "", "", ""), null);
+                linked = Linkage.store(17, Linkage.makeCallSite(methodBootstrap(), MethodHandles.lookup(), "", equalsType(), 0, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(17, null, err);
             }
@@ -407,7 +407,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(18)) == null) {
             try {
-                linked = Linkage.store(18, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(18, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(18, null, err);
             }
@@ -423,7 +423,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(19)) == null) {
             try {
-                linked = Linkage.store(19, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
+                linked = Linkage.store(19, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", getterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(19, null, err);
             }
@@ -439,7 +439,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(20)) == null) {
             try {
-                linked = Linkage.store(20, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
+                linked = Linkage.store(20, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(20, null, err);
             }
@@ -455,7 +455,7 @@ public final class GameLinkRequest {
         Linkage linked;
         if ((linked = Linkage.cache.get(21)) == null) {
             try {
-                linked = Linkage.store(21, Linkage.makeCallSite(bootstrapHandle0(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
+                linked = Linkage.store(21, Linkage.makeCallSite(fieldBootstrap(), MethodHandles.lookup(), "", longGetterType(), 3, "", "", ""), null);
             } catch (LinkageError err) {
                 linked = Linkage.store(21, null, err);
             }

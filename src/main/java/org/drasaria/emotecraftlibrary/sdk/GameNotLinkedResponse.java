@@ -118,7 +118,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(0);
         if (cached == null) {
             try {
-                cached = LinkCache.store(0, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(0, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(0, null, error);
             }
@@ -130,7 +130,7 @@ public final class GameNotLinkedResponse {
         }
     }
 
-    private static MethodHandle bootstrapA() {
+    private static MethodHandle fieldBootstrap() {
         LinkCache cached = LinkCache.cells.get(1);
         if (cached == null) {
             try {
@@ -158,7 +158,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(2);
         if (cached == null) {
             try {
-                cached = LinkCache.store(2, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(2, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(2, null, error);
             }
@@ -179,7 +179,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(3);
         if (cached == null) {
             try {
-                cached = LinkCache.store(3, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(3, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(3, null, error);
             }
@@ -195,7 +195,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(4);
         if (cached == null) {
             try {
-                cached = LinkCache.store(4, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(4, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(4, null, error);
             }
@@ -211,7 +211,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(5);
         if (cached == null) {
             try {
-                cached = LinkCache.store(5, LinkCache.makeSite(bootstrapB(), MethodHandles.lookup(), "", hashType(), 1, "", "", ""), null);
+                cached = LinkCache.store(5, LinkCache.makeSite(methodBootstrap(), MethodHandles.lookup(), "", hashType(), 1, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(5, null, error);
             }
@@ -223,7 +223,7 @@ public final class GameNotLinkedResponse {
         }
     }
 
-    private static MethodHandle bootstrapB() {
+    private static MethodHandle methodBootstrap() {
         LinkCache cached = LinkCache.cells.get(6);
         if (cached == null) {
             try {
@@ -246,7 +246,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(7);
         if (cached == null) {
             try {
-                cached = LinkCache.store(7, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(7, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(7, null, error);
             }
@@ -262,7 +262,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(8);
         if (cached == null) {
             try {
-                cached = LinkCache.store(8, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(8, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(8, null, error);
             }
@@ -278,7 +278,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(9);
         if (cached == null) {
             try {
-                cached = LinkCache.store(9, LinkCache.makeSite(bootstrapB(), MethodHandles.lookup(), "", linkHashType(), 1, "", "", ""), null);
+                cached = LinkCache.store(9, LinkCache.makeSite(methodBootstrap(), MethodHandles.lookup(), "", linkHashType(), 1, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(9, null, error);
             }
@@ -299,7 +299,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(10);
         if (cached == null) {
             try {
-                cached = LinkCache.store(10, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(10, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(10, null, error);
             }
@@ -315,7 +315,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(11);
         if (cached == null) {
             try {
-                cached = LinkCache.store(11, LinkCache.makeSite(bootstrapB(), MethodHandles.lookup(), "", equalsType(), 0, "", "", ""), null);
+                cached = LinkCache.store(11, LinkCache.makeSite(methodBootstrap(), MethodHandles.lookup(), "", equalsType(), 0, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(11, null, error);
             }
@@ -336,7 +336,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(12);
         if (cached == null) {
             try {
-                cached = LinkCache.store(12, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(12, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(12, null, error);
             }
@@ -352,7 +352,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(13);
         if (cached == null) {
             try {
-                cached = LinkCache.store(13, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(13, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", stringGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(13, null, error);
             }
@@ -368,7 +368,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(14);
         if (cached == null) {
             try {
-                cached = LinkCache.store(14, LinkCache.makeSite(bootstrapB(), MethodHandles.lookup(), "", equalsType(), 0, "", "", ""), null);
+                cached = LinkCache.store(14, LinkCache.makeSite(methodBootstrap(), MethodHandles.lookup(), "", equalsType(), 0, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(14, null, error);
             }
@@ -384,7 +384,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(15);
         if (cached == null) {
             try {
-                cached = LinkCache.store(15, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(15, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(15, null, error);
             }
@@ -400,7 +400,7 @@ public final class GameNotLinkedResponse {
         LinkCache cached = LinkCache.cells.get(16);
         if (cached == null) {
             try {
-                cached = LinkCache.store(16, LinkCache.makeSite(bootstrapA(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
+                cached = LinkCache.store(16, LinkCache.makeSite(fieldBootstrap(), MethodHandles.lookup(), "", linkGetterType(), 3, "", "", ""), null);
             } catch (LinkageError error) {
                 cached = LinkCache.store(16, null, error);
             }
