@@ -35,7 +35,7 @@ public final class GameNotLinkedResponse {
 
     @Override
     public int hashCode() {
-        return errorHash(errorField(this)) * 31 + (linkField(this) == null ? 0 : linkHash(linkField2(this)));
+        return errorHash(errorForHash(this)) * 31 + (linkForNullCheck(this) == null ? 0 : linkHash(linkForHash(this)));
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class GameNotLinkedResponse {
         if (this == o) return true;
         if (!(o instanceof GameNotLinkedResponse that)) return false;
 
-        if (!equalValues(errorText2(this), errorField2(that))) return false;
-        if (!equalValues2(linkField3(this), linkField4(that))) return false;
+        if (!sameError(errorForEquals(this), errorOfOther(that))) return false;
+        if (!sameLink(linkForEquals(this), linkOfOther(that))) return false;
         return true;
     }
 
@@ -242,7 +242,7 @@ public final class GameNotLinkedResponse {
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static String errorField(GameNotLinkedResponse self) {
+    private static String errorForHash(GameNotLinkedResponse self) {
         LinkCache cached = LinkCache.cells.get(7);
         if (cached == null) {
             try {
@@ -258,7 +258,7 @@ public final class GameNotLinkedResponse {
         }
     }
 
-    private static GameLinkRequest linkField(GameNotLinkedResponse self) {
+    private static GameLinkRequest linkForNullCheck(GameNotLinkedResponse self) {
         LinkCache cached = LinkCache.cells.get(8);
         if (cached == null) {
             try {
@@ -295,7 +295,7 @@ public final class GameNotLinkedResponse {
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static GameLinkRequest linkField2(GameNotLinkedResponse self) {
+    private static GameLinkRequest linkForHash(GameNotLinkedResponse self) {
         LinkCache cached = LinkCache.cells.get(10);
         if (cached == null) {
             try {
@@ -311,7 +311,7 @@ public final class GameNotLinkedResponse {
         }
     }
 
-    private static boolean equalValues(Object a, Object b) {
+    private static boolean sameError(Object a, Object b) {
         LinkCache cached = LinkCache.cells.get(11);
         if (cached == null) {
             try {
@@ -332,7 +332,7 @@ public final class GameNotLinkedResponse {
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static String errorText2(GameNotLinkedResponse self) {
+    private static String errorForEquals(GameNotLinkedResponse self) {
         LinkCache cached = LinkCache.cells.get(12);
         if (cached == null) {
             try {
@@ -348,7 +348,7 @@ public final class GameNotLinkedResponse {
         }
     }
 
-    private static String errorField2(GameNotLinkedResponse self) {
+    private static String errorOfOther(GameNotLinkedResponse self) {
         LinkCache cached = LinkCache.cells.get(13);
         if (cached == null) {
             try {
@@ -364,7 +364,7 @@ public final class GameNotLinkedResponse {
         }
     }
 
-    private static boolean equalValues2(Object a, Object b) {
+    private static boolean sameLink(Object a, Object b) {
         LinkCache cached = LinkCache.cells.get(14);
         if (cached == null) {
             try {
@@ -380,7 +380,7 @@ public final class GameNotLinkedResponse {
         }
     }
 
-    private static GameLinkRequest linkField3(GameNotLinkedResponse self) {
+    private static GameLinkRequest linkForEquals(GameNotLinkedResponse self) {
         LinkCache cached = LinkCache.cells.get(15);
         if (cached == null) {
             try {
@@ -396,7 +396,7 @@ public final class GameNotLinkedResponse {
         }
     }
 
-    private static GameLinkRequest linkField4(GameNotLinkedResponse self) {
+    private static GameLinkRequest linkOfOther(GameNotLinkedResponse self) {
         LinkCache cached = LinkCache.cells.get(16);
         if (cached == null) {
             try {
