@@ -298,8 +298,8 @@ public class EmoteLibraryException extends RuntimeException {
     }
 
     public static String reason(Throwable t) {
-        String cm = invokeCauseMessage(t);
-        return cm != null && !invokeIsBlank(cm) ? cm : invokeClassName(invokeClassOf(t));
+        String message = invokeCauseMessage(t);
+        return message != null && !invokeIsBlank(message) ? message : invokeClassName(invokeClassOf(t));
     }
 
     private static String invokeCauseMessage(Throwable throwable) {
