@@ -126,11 +126,11 @@ public final class GameLinkRequest {
     }
 
     private static MethodType bootstrapType() {
-        return MethodType.methodType(CallSite.class, new Class<?>[]{MethodHandles.Lookup.class, String.class, MethodType.class, Integer.TYPE, String.class, String.class, String.class});
+        return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
     }
 
     private static MethodType getterType() {
-        return MethodType.methodType(String.class, new Class<?>[]{GameLinkRequest.class});
+        return MethodType.methodType(String.class, GameLinkRequest.class);
     }
 
     private static String tokenSite(GameLinkRequest record) {
@@ -166,7 +166,7 @@ public final class GameLinkRequest {
     }
 
     private static MethodType longGetterType() {
-        return MethodType.methodType(Long.TYPE, new Class<?>[]{GameLinkRequest.class});
+        return MethodType.methodType(long.class, GameLinkRequest.class);
     }
 
     private static String toStringUrlSite(GameLinkRequest record) {
@@ -248,7 +248,7 @@ public final class GameLinkRequest {
     }
 
     private static MethodType stringHashType() {
-        return MethodType.methodType(Integer.TYPE, new Class<?>[]{String.class});
+        return MethodType.methodType(int.class, String.class);
     }
 
     private static String urlFieldSite(GameLinkRequest record) {
@@ -316,7 +316,7 @@ public final class GameLinkRequest {
     }
 
     private static MethodType longToIntType() {
-        return MethodType.methodType(Integer.TYPE, new Class<?>[]{Long.TYPE});
+        return MethodType.methodType(int.class, long.class);
     }
 
     private static long expiresAtFieldSite(GameLinkRequest record) {
@@ -352,7 +352,7 @@ public final class GameLinkRequest {
     }
 
     private static MethodType equalsType() {
-        return MethodType.methodType(Boolean.TYPE, new Class<?>[]{Object.class, Object.class});
+        return MethodType.methodType(boolean.class, Object.class, Object.class);
     }
 
     private static String urlEqualsThisSite(GameLinkRequest record) {

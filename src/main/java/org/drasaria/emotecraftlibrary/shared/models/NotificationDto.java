@@ -144,11 +144,11 @@ public final class NotificationDto {
     }
 
     private static MethodType bootstrapType() {
-        return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class, Integer.TYPE, String.class, String.class, String.class});
+        return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class);
     }
 
     private static MethodType idGetterType() {
-        return MethodType.methodType(UUID.class, new Class<?>[] {NotificationDto.class});
+        return MethodType.methodType(UUID.class, NotificationDto.class);
     }
 
     private static NotificationType loadType(final NotificationDto self) {
@@ -168,7 +168,7 @@ public final class NotificationDto {
     }
 
     private static MethodType typeGetterType() {
-        return MethodType.methodType(NotificationType.class, new Class<?>[] {NotificationDto.class});
+        return MethodType.methodType(NotificationType.class, NotificationDto.class);
     }
 
     private static String loadTitle(final NotificationDto self) {
@@ -188,7 +188,7 @@ public final class NotificationDto {
     }
 
     private static MethodType stringGetterType() {
-        return MethodType.methodType(String.class, new Class<?>[] {NotificationDto.class});
+        return MethodType.methodType(String.class, NotificationDto.class);
     }
 
     private static String loadBody(final NotificationDto self) {
@@ -240,7 +240,7 @@ public final class NotificationDto {
     }
 
     private static MethodType instantGetterType() {
-        return MethodType.methodType(Instant.class, new Class<?>[] {NotificationDto.class});
+        return MethodType.methodType(Instant.class, NotificationDto.class);
     }
 
     private static boolean loadRead(final NotificationDto self) {
@@ -260,7 +260,7 @@ public final class NotificationDto {
     }
 
     private static MethodType booleanGetterType() {
-        return MethodType.methodType(Boolean.TYPE, new Class<?>[] {NotificationDto.class});
+        return MethodType.methodType(boolean.class, NotificationDto.class);
     }
 
     private static UUID textId(final NotificationDto self) {
@@ -399,7 +399,7 @@ public final class NotificationDto {
     }
 
     private static MethodType uuidHashType() {
-        return MethodType.methodType(Integer.TYPE, new Class<?>[] {UUID.class});
+        return MethodType.methodType(int.class, UUID.class);
     }
 
     private static UUID idForHash(final NotificationDto self) {
@@ -451,7 +451,7 @@ public final class NotificationDto {
     }
 
     private static MethodType typeHashType() {
-        return MethodType.methodType(Integer.TYPE, new Class<?>[] {NotificationType.class});
+        return MethodType.methodType(int.class, NotificationType.class);
     }
 
     private static NotificationType typeForHash(final NotificationDto self) {
@@ -487,7 +487,7 @@ public final class NotificationDto {
     }
 
     private static MethodType stringHashType() {
-        return MethodType.methodType(Integer.TYPE, new Class<?>[] {String.class});
+        return MethodType.methodType(int.class, String.class);
     }
 
     private static String titleForHash(final NotificationDto self) {
@@ -603,7 +603,7 @@ public final class NotificationDto {
     }
 
     private static MethodType instantHashType() {
-        return MethodType.methodType(Integer.TYPE, new Class<?>[] {Instant.class});
+        return MethodType.methodType(int.class, Instant.class);
     }
 
     private static Instant createdAtForHash(final NotificationDto self) {
@@ -639,7 +639,7 @@ public final class NotificationDto {
     }
 
     private static MethodType booleanHashType() {
-        return MethodType.methodType(Integer.TYPE, new Class<?>[] {Boolean.TYPE});
+        return MethodType.methodType(int.class, boolean.class);
     }
 
     private static boolean readForHash(final NotificationDto self) {
@@ -675,7 +675,7 @@ public final class NotificationDto {
     }
 
     private static MethodType equalsType() {
-        return MethodType.methodType(Boolean.TYPE, new Class<?>[] {Object.class, Object.class});
+        return MethodType.methodType(boolean.class, Object.class, Object.class);
     }
 
     private static UUID idForEquals(final NotificationDto self) {
