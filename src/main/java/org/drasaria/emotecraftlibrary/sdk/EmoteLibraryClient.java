@@ -196,7 +196,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         return MethodType.methodType(REDLANCEMINECRaFT.class, parameters);
     }
 
-    private static void doAuthorizeJava(REDLANCEMINECRaFT value, JoinServer arg0) {
+    private static void doAuthorizeJava(REDLANCEMINECRaFT value, JoinServer join) {
         LinkageCell c = LinkageCell.cells.get(4);
         if (c == null) {
             try {
@@ -206,7 +206,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            ((CallSite) c.get()).getTarget().invokeExact(value, arg0);
+            ((CallSite) c.get()).getTarget().invokeExact(value, join);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -233,7 +233,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static void doAuthorizeBedrock(REDLANCEMINECRaFT value, String arg0) {
+    private static void doAuthorizeBedrock(REDLANCEMINECRaFT value, String multiplayerToken) {
         LinkageCell c = LinkageCell.cells.get(6);
         if (c == null) {
             try {
@@ -243,7 +243,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            ((CallSite) c.get()).getTarget().invokeExact(value, arg0);
+            ((CallSite) c.get()).getTarget().invokeExact(value, multiplayerToken);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -270,7 +270,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static void doAuthorizeHytale(REDLANCEMINECRaFT value, String arg0) {
+    private static void doAuthorizeHytale(REDLANCEMINECRaFT value, String identityToken) {
         LinkageCell c = LinkageCell.cells.get(8);
         if (c == null) {
             try {
@@ -280,7 +280,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            ((CallSite) c.get()).getTarget().invokeExact(value, arg0);
+            ((CallSite) c.get()).getTarget().invokeExact(value, identityToken);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -302,7 +302,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static AutoCloseable doOpenLinkConnection(REDLANCEMINECRaFT value, GameLinkRequest arg0, LinkListener arg1, Executor arg2) {
+    private static AutoCloseable doOpenLinkConnection(REDLANCEMINECRaFT value, GameLinkRequest link, LinkListener listener, Executor executor) {
         LinkageCell c = LinkageCell.cells.get(10);
         if (c == null) {
             try {
@@ -312,7 +312,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1, arg2);
+            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, link, listener, executor);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -339,7 +339,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static AutoCloseable doOpenLinkConnectionWithExecutor(REDLANCEMINECRaFT value, GameLinkRequest arg0, LinkListener arg1, Executor arg2) {
+    private static AutoCloseable doOpenLinkConnectionWithExecutor(REDLANCEMINECRaFT value, GameLinkRequest link, LinkListener listener, Executor executor) {
         LinkageCell c = LinkageCell.cells.get(12);
         if (c == null) {
             try {
@@ -349,7 +349,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1, arg2);
+            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, link, listener, executor);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -371,7 +371,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static void doConfirmLink(REDLANCEMINECRaFT value, GameLinkRequest arg0) {
+    private static void doConfirmLink(REDLANCEMINECRaFT value, GameLinkRequest link) {
         LinkageCell c = LinkageCell.cells.get(14);
         if (c == null) {
             try {
@@ -381,7 +381,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            ((CallSite) c.get()).getTarget().invokeExact(value, arg0);
+            ((CallSite) c.get()).getTarget().invokeExact(value, link);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -408,7 +408,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static void doCancelLink(REDLANCEMINECRaFT value, GameLinkRequest arg0) {
+    private static void doCancelLink(REDLANCEMINECRaFT value, GameLinkRequest link) {
         LinkageCell c = LinkageCell.cells.get(16);
         if (c == null) {
             try {
@@ -418,7 +418,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            ((CallSite) c.get()).getTarget().invokeExact(value, arg0);
+            ((CallSite) c.get()).getTarget().invokeExact(value, link);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -440,7 +440,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static PagedResponse doListLiked(REDLANCEMINECRaFT value, int arg0, int arg1) {
+    private static PagedResponse doListLiked(REDLANCEMINECRaFT value, int offset, int limit) {
         LinkageCell c = LinkageCell.cells.get(18);
         if (c == null) {
             try {
@@ -450,7 +450,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (PagedResponse) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1);
+            return (PagedResponse) ((CallSite) c.get()).getTarget().invokeExact(value, offset, limit);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -477,7 +477,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static PagedResponse doSearch(REDLANCEMINECRaFT value, String arg0, int arg1, int arg2) {
+    private static PagedResponse doSearch(REDLANCEMINECRaFT value, String query, int offset, int limit) {
         LinkageCell c = LinkageCell.cells.get(20);
         if (c == null) {
             try {
@@ -487,7 +487,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (PagedResponse) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1, arg2);
+            return (PagedResponse) ((CallSite) c.get()).getTarget().invokeExact(value, query, offset, limit);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -514,7 +514,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static InputStream doGetBinary(REDLANCEMINECRaFT value, UUID arg0, Map arg1) {
+    private static InputStream doGetBinary(REDLANCEMINECRaFT value, UUID emoteId, Map subpacketVersions) {
         LinkageCell c = LinkageCell.cells.get(22);
         if (c == null) {
             try {
@@ -524,7 +524,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (InputStream) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1);
+            return (InputStream) ((CallSite) c.get()).getTarget().invokeExact(value, emoteId, subpacketVersions);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -551,7 +551,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static InputStream doGetBinaryWithSubpacketVersions(REDLANCEMINECRaFT value, UUID arg0, Map arg1) {
+    private static InputStream doGetBinaryWithSubpacketVersions(REDLANCEMINECRaFT value, UUID emoteId, Map subpacketVersions) {
         LinkageCell c = LinkageCell.cells.get(24);
         if (c == null) {
             try {
@@ -561,7 +561,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (InputStream) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1);
+            return (InputStream) ((CallSite) c.get()).getTarget().invokeExact(value, emoteId, subpacketVersions);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -583,7 +583,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static AutoCloseable doOpenLiveConnection(REDLANCEMINECRaFT value, LibraryListener arg0) {
+    private static AutoCloseable doOpenLiveConnection(REDLANCEMINECRaFT value, LibraryListener listener) {
         LinkageCell c = LinkageCell.cells.get(26);
         if (c == null) {
             try {
@@ -593,7 +593,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, arg0);
+            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, listener);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -620,7 +620,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static AutoCloseable doOpenLiveConnectionWithExecutor(REDLANCEMINECRaFT value, LibraryListener arg0, Executor arg1) {
+    private static AutoCloseable doOpenLiveConnectionWithExecutor(REDLANCEMINECRaFT value, LibraryListener listener, Executor executor) {
         LinkageCell c = LinkageCell.cells.get(28);
         if (c == null) {
             try {
@@ -630,7 +630,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1);
+            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, listener, executor);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -657,7 +657,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static AutoCloseable doOpenNotifications(REDLANCEMINECRaFT value, NotificationListener arg0) {
+    private static AutoCloseable doOpenNotifications(REDLANCEMINECRaFT value, NotificationListener listener) {
         LinkageCell c = LinkageCell.cells.get(30);
         if (c == null) {
             try {
@@ -667,7 +667,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, arg0);
+            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, listener);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -694,7 +694,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static AutoCloseable doOpenNotificationsWithExecutor(REDLANCEMINECRaFT value, NotificationListener arg0, Executor arg1) {
+    private static AutoCloseable doOpenNotificationsWithExecutor(REDLANCEMINECRaFT value, NotificationListener listener, Executor executor) {
         LinkageCell c = LinkageCell.cells.get(32);
         if (c == null) {
             try {
@@ -704,7 +704,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1);
+            return (AutoCloseable) ((CallSite) c.get()).getTarget().invokeExact(value, listener, executor);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -731,7 +731,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static PagedResponse doListNotifications(REDLANCEMINECRaFT value, int arg0, int arg1) {
+    private static PagedResponse doListNotifications(REDLANCEMINECRaFT value, int offset, int limit) {
         LinkageCell c = LinkageCell.cells.get(34);
         if (c == null) {
             try {
@@ -741,7 +741,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (PagedResponse) ((CallSite) c.get()).getTarget().invokeExact(value, arg0, arg1);
+            return (PagedResponse) ((CallSite) c.get()).getTarget().invokeExact(value, offset, limit);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
@@ -763,7 +763,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static void doMarkNotificationsRead(REDLANCEMINECRaFT value, List arg0) {
+    private static void doMarkNotificationsRead(REDLANCEMINECRaFT value, List notificationIds) {
         LinkageCell c = LinkageCell.cells.get(36);
         if (c == null) {
             try {
@@ -773,7 +773,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            ((CallSite) c.get()).getTarget().invokeExact(value, arg0);
+            ((CallSite) c.get()).getTarget().invokeExact(value, notificationIds);
         } catch (Throwable t) {
             throw LinkageCell.rethrow(t);
         }
