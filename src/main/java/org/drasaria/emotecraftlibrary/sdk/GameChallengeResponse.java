@@ -69,8 +69,8 @@ public final class GameChallengeResponse {
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(self);
-        } catch (Throwable unlinkedCallSite) {
-            throw Linkage.pass(unlinkedCallSite);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -112,8 +112,8 @@ public final class GameChallengeResponse {
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(self);
-        } catch (Throwable unlinkedCallSite) {
-            throw Linkage.pass(unlinkedCallSite);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -129,8 +129,8 @@ public final class GameChallengeResponse {
         }
         try {
             return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
-        } catch (Throwable unlinkedCallSite) {
-            throw Linkage.pass(unlinkedCallSite);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -166,8 +166,8 @@ public final class GameChallengeResponse {
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(self);
-        } catch (Throwable unlinkedCallSite) {
-            throw Linkage.pass(unlinkedCallSite);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -183,8 +183,8 @@ public final class GameChallengeResponse {
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(left, right);
-        } catch (Throwable unlinkedCallSite) {
-            throw Linkage.pass(unlinkedCallSite);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -205,8 +205,8 @@ public final class GameChallengeResponse {
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(self);
-        } catch (Throwable unlinkedCallSite) {
-            throw Linkage.pass(unlinkedCallSite);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -222,8 +222,8 @@ public final class GameChallengeResponse {
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(other);
-        } catch (Throwable unlinkedCallSite) {
-            throw Linkage.pass(unlinkedCallSite);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
     
