@@ -261,8 +261,8 @@ public final class GameChallengeResponse {
                     throw new WrongMethodTypeException();
                 }
                 return made;
-            } catch (Error linkageError) {
-                throw linkageError;
+            } catch (Error error) {
+                throw error;
             } catch (Throwable throwable) {
                 throw new BootstrapMethodError(throwable);
             }
@@ -277,8 +277,8 @@ public final class GameChallengeResponse {
                 }
                 return MethodHandles.identity((Class<?>) arguments[2]).
                     invoke(bootstrap.invokeWithArguments(arguments));
-            } catch (Error linkageError) {
-                throw linkageError;
+            } catch (Error error) {
+                throw error;
             } catch (Throwable throwable) {
                 throw new BootstrapMethodError(throwable);
             }
