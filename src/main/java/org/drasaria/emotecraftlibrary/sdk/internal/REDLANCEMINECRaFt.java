@@ -3861,7 +3861,7 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$159(String left, Object right) {
-            var index = 0xA9;
+            var index = 169;
             var cache = Linkage$.cells;
             var cached = cache.get(index);
             if (cached == null) {
@@ -3891,15 +3891,11 @@ final class REDLANCEMINECRaFt {
             }
         }
         private static MethodType type$75() {
-            var size = 2;
-            var arguments = new Class[size];
-            arguments[0] = String.class;
-            arguments[1] = Object.class;
-            return MethodType.methodType(boolean.class, arguments);
+            return MethodType.methodType(boolean.class, String.class, Object.class);
         }
 
         private static int site$152(String value) {
-            var index = 0xA2;
+            var index = 162;
             var cache = Linkage$.cells;
             var cached = cache.get(index);
             if (cached == null) {
@@ -3930,10 +3926,7 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$74() {
-            var size = 1;
-            var arguments = new Class[size];
-            arguments[0] = String.class;
-            return MethodType.methodType(int.class, arguments);
+            return MethodType.methodType(int.class, String.class);
         }
 
         private static String site$151(JsonReader reader) {
@@ -3968,10 +3961,7 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$73() {
-            var size = 1;
-            var arguments = new Class[size];
-            arguments[0] = JsonReader.class;
-            return MethodType.methodType(String.class, arguments);
+            return MethodType.methodType(String.class, JsonReader.class);
         }
 
         private static boolean site$150(JsonReader reader) {
@@ -4006,10 +3996,7 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$72() {
-            var size = 1;
-            var arguments = new Class[size];
-            arguments[0] = JsonReader.class;
-            return MethodType.methodType(boolean.class, arguments);
+            return MethodType.methodType(boolean.class, JsonReader.class);
         }
 
         private static void site$149(JsonReader reader) {
@@ -4044,7 +4031,7 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$148(JsonReader reader) {
-            var index = 0x9E;
+            var index = 158;
             var cache = Linkage$.cells;
             var cached = cache.get(index);
             if (cached == null) {
@@ -4075,10 +4062,7 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$71() {
-            var size = 1;
-            var arguments = new Class[size];
-            arguments[0] = JsonReader.class;
-            return MethodType.methodType(void.class, arguments);
+            return MethodType.methodType(void.class, JsonReader.class);
         }
 
         private static JsonToken site$147() {
@@ -4134,13 +4118,11 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$70() {
-            var size = 0;
-            var arguments = new Class[size];
-            return MethodType.methodType(JsonToken.class, arguments);
+            return MethodType.methodType(JsonToken.class);
         }
 
         private static JsonToken site$146(JsonReader reader) {
-            var index = 0x9B;
+            var index = 155;
             var cache = Linkage$.cells;
             var cached = cache.get(index);
             if (cached == null) {
@@ -4171,14 +4153,11 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$69() {
-            var size = 1;
-            var arguments = new Class[size];
-            arguments[0] = JsonReader.class;
-            return MethodType.methodType(JsonToken.class, arguments);
+            return MethodType.methodType(JsonToken.class, JsonReader.class);
         }
 
         private static boolean site$145(NotificationDto dto) {
-            var index = 0x9A;
+            var index = 154;
             var cache = Linkage$.cells;
             var cached = cache.get(index);
             if (cached == null) {
@@ -4209,14 +4188,11 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$68() {
-            var size = 1;
-            var arguments = new Class[size];
-            arguments[0] = NotificationDto.class;
-            return MethodType.methodType(boolean.class, arguments);
+            return MethodType.methodType(boolean.class, NotificationDto.class);
         }
 
         private static Instant site$144(NotificationDto dto) {
-            var index = 0x99;
+            var index = 153;
             var cache = Linkage$.cells;
             var cached = cache.get(index);
             if (cached == null) {
@@ -4247,21 +4223,15 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$67() {
-            var size = 1;
-            var arguments = new Class[size];
-            arguments[0] = NotificationDto.class;
-            return MethodType.methodType(Instant.class, arguments);
+            return MethodType.methodType(Instant.class, NotificationDto.class);
         }
 
         private static MethodType type$66() {
-            var size = 1;
-            var arguments = new Class[size];
-            arguments[0] = Instant.class;
-            return MethodType.methodType(String.class, arguments);
+            return MethodType.methodType(String.class, Instant.class);
         }
 
         private static String site$143(Instant instant) {
-            var index = 0x98;
+            var index = 152;
             var cache = Linkage$.cells;
             var cached = cache.get(index);
             if (cached == null) {
@@ -4292,7 +4262,7 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$142(NotificationDto dto) {
-            var index = 0x97;
+            var index = 151;
             var cache = Linkage$.cells;
             var cached = cache.get(index);
             if (cached == null) {
