@@ -3025,13 +3025,13 @@ final class REDLANCEMINECRaFt {
                 site$148(reader);
                 return null;
             }
-            String uuidText = null;
+            String idText = null;
             String typeText = null;
-            String firstText = null;
-            String secondText = null;
+            String title = null;
+            String body = null;
             String url = null;
-            String instantText = null;
-            boolean flag = false;
+            String createdAtText = null;
+            boolean read = false;
             site$149(reader);
             while (site$150(reader)) {
                 String key = site$151(reader);
@@ -3078,25 +3078,25 @@ final class REDLANCEMINECRaFt {
                 }
                 switch (index) {
                     case 0:
-                        uuidText = site$160(reader);
+                        idText = site$160(reader);
                         continue;
                     case 1:
                         typeText = site$161(reader);
                         continue;
                     case 2:
-                        firstText = site$162(reader);
+                        title = site$162(reader);
                         continue;
                     case 3:
-                        secondText = site$163(reader);
+                        body = site$163(reader);
                         continue;
                     case 4:
                         url = site$164(reader);
                         continue;
                     case 5:
-                        instantText = site$165(reader);
+                        createdAtText = site$165(reader);
                         continue;
                     case 6:
-                        flag = site$166(reader);
+                        read = site$166(reader);
                         continue;
                     default:
                         site$167(reader);
@@ -3104,7 +3104,7 @@ final class REDLANCEMINECRaFt {
                 }
             }
             site$168(reader);
-            return new NotificationDto(site$169(uuidText), site$170(typeText), firstText, secondText, url, site$171(instantText), flag);
+            return new NotificationDto(site$169(idText), site$170(typeText), title, body, url, site$171(createdAtText), read);
         }
 
         // Unknown names map to null instead of failing.
