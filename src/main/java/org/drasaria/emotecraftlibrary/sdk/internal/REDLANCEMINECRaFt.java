@@ -391,19 +391,19 @@ final class REDLANCEMINECRaFt {
                 site$19(in);
                 return null;
             }
-            String response = null;
+            String serverId = null;
             site$20(in);
             while (site$21(in)) {
                 String name = site$23(in);
                 if (site$22(name, "")) {
-                    response = site$24(in);
+                    serverId = site$24(in);
                 }
                 else {
                     site$25(in);
                 }
             }
             site$26(in);
-            return new GameChallengeResponse(response);
+            return new GameChallengeResponse(serverId);
         }
 
         @Override
